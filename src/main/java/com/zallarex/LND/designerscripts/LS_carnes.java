@@ -1,0 +1,28 @@
+package com.zallarex.LND.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_carnes {
+
+ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+// Scaling runs first. The list and the HTML view are then placed explicitly, so those placements
+// win.
+LayoutBuilder.scaleAll(views);
+views.get("listacarnes").vw.setLeft((int)(((0.0)*width)));
+views.get("listacarnes").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
+views.get("listacarnes").vw.setTop((int)(((0.0)*height)));
+// The list stops at 90% of the height. The HTML view below covers the whole screen, overlapping
+// it.
+views.get("listacarnes").vw.setHeight((int)(((0.9)*height)-((0.0)*height)));
+
+views.get("htmlcarnes").vw.setLeft((int)(((0.0)*width)));
+views.get("htmlcarnes").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
+views.get("htmlcarnes").vw.setTop((int)(0));
+views.get("htmlcarnes").vw.setHeight((int)(((100.0)*height/100)-((0.0)*height)));
+
+
+}
+}
