@@ -17,7 +17,7 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 views.get("psplash").vw.setLeft((int)((0)*scale));
 views.get("psplash").vw.setWidth((int)(((100.0)*width/100)-((0)*scale)));
-views.get("psplash").vw.setTop((int)(0));
+views.get("psplash").vw.setTop(0);
 views.get("psplash").vw.setHeight((int)(((100.0)*height/100)-((0)*scale)));
 
 views.get("imglogosplash").vw.setLeft((int)(((0.1)*width)));

@@ -20,7 +20,7 @@ views.get("listacarnes").vw.setHeight((int)(((0.9)*height)-((0.0)*height)));
 
 views.get("htmlcarnes").vw.setLeft((int)(((0.0)*width)));
 views.get("htmlcarnes").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
-views.get("htmlcarnes").vw.setTop((int)(0));
+views.get("htmlcarnes").vw.setTop(0);
 views.get("htmlcarnes").vw.setHeight((int)(((100.0)*height/100)-((0.0)*height)));
 
 

@@ -20,7 +20,7 @@ views.get("listadietas").vw.setHeight((int)(((0.9)*height)-((0.0)*height)));
 
 views.get("htmldietas").vw.setLeft((int)(((0.0)*width)));
 views.get("htmldietas").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
-views.get("htmldietas").vw.setTop((int)(0));
+views.get("htmldietas").vw.setTop(0);
 views.get("htmldietas").vw.setHeight((int)(((100.0)*height/100)-((0.0)*height)));
 
 

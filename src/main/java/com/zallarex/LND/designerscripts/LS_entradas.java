@@ -20,7 +20,7 @@ views.get("listaentradas").vw.setHeight((int)(((0.9)*height)-((0.0)*height)));
 
 views.get("htmlentradas").vw.setLeft((int)(((0.0)*width)));
 views.get("htmlentradas").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
-views.get("htmlentradas").vw.setTop((int)(0));
+views.get("htmlentradas").vw.setTop(0);
 views.get("htmlentradas").vw.setHeight((int)(((100.0)*height/100)-((0.0)*height)));
 
 

@@ -20,7 +20,7 @@ views.get("listalanches").vw.setHeight((int)(((0.9)*height)-((0.0)*height)));
 
 views.get("htmllanches").vw.setLeft((int)(((0.0)*width)));
 views.get("htmllanches").vw.setWidth((int)(((100.0)*width/100)-((0.0)*width)));
-views.get("htmllanches").vw.setTop((int)(0));
+views.get("htmllanches").vw.setTop(0);
 views.get("htmllanches").vw.setHeight((int)(((100.0)*height/100)-((0.0)*height)));
 
 
